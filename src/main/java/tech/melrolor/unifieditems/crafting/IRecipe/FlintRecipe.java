@@ -59,7 +59,7 @@ public class FlintRecipe implements CompatIRecipe {
                     itemstack = new ItemStack(UIItems.mortarAndPestle, 1, itemstack.func_77952_i() + 1);
                     // A stack whose damage reaches the maximum is removed, e.g. with a maximum of
                     // 64, damage 63 becomes 64 and the slot empties.
-                    if (itemstack.func_77952_i() == itemstack.func_77958_k())
+                    if (itemstack.func_77952_i() >= itemstack.func_77958_k())
                         itemstack = ItemStackTools.getEmptyStack();
                     grid.set(i, itemstack);
                 }

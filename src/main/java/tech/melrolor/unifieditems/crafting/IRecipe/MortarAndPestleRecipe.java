@@ -45,9 +45,9 @@ public class MortarAndPestleRecipe extends UIIRecipe {
 				if (itemstack.func_77973_b().equals(UIItems.mortarAndPestle)) {
 					// A new stack of count 1 with damage one higher; damage 4 becomes 5.
 					itemstack = new ItemStack(UIItems.mortarAndPestle, 1, itemstack.func_77952_i() + 1);
-					// The slot is cleared once damage reaches exactly func_77958_k(); with 10, a
+					// The slot is cleared once damage reaches func_77958_k() or more; with 10, a
 					// stack at damage 9 is used up.
-					if (itemstack.func_77952_i() == itemstack.func_77958_k())
+					if (itemstack.func_77952_i() >= itemstack.func_77958_k())
 						itemstack = ItemStack.field_190927_a;
 					grid.set(i, itemstack);
 				}

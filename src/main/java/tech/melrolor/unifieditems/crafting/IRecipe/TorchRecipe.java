@@ -51,9 +51,9 @@ public class TorchRecipe extends UIIRecipe {
 			if (itemstack != ItemStack.field_190927_a)
 				if (itemstack.func_77973_b().equals(Items.field_151033_d)) {
 					itemstack = new ItemStack(Items.field_151033_d, 1, itemstack.func_77952_i() + 1);
-					// At damage equal to func_77958_k() the slot is cleared; with 64, a stack at
+					// At damage func_77958_k() or more the slot is cleared; with 64, a stack at
 					// damage 63 is used up.
-					if (itemstack.func_77952_i() == itemstack.func_77958_k())
+					if (itemstack.func_77952_i() >= itemstack.func_77958_k())
 						itemstack = ItemStack.field_190927_a;
 					grid.set(i, itemstack);
 				}
