@@ -36,8 +36,7 @@ public class MortarAndPestleRecipe extends UIIRecipe {
 	// The mortar and pestle stays in the grid with one more point of damage until it breaks
 	@Override
 	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
-		// Every slot starts as field_190927_a, so only the mortar and pestle's own slot gets an
-		// item back.
+		// Every slot starts empty, so only the mortar and pestle's own slot gets an item back.
 		NonNullList<ItemStack> grid = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
 		for (int i = 0; i < grid.size();i++) {
 			ItemStack itemstack = inv.func_70301_a(i);

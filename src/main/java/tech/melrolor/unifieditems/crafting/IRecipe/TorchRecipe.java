@@ -10,22 +10,22 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * Slot positions do not matter: a true result needs a field_151033_d in one slot and a
- * field_151055_y in any slot.
+ * Slot positions do not matter: a true result needs a flint and steel in one slot and a stick
+ * in any slot.
  */
 public class TorchRecipe extends UIIRecipe {
 
 	public TorchRecipe() {
 		super();
 		this.input = new ItemStack(Items.field_151055_y);
-		// Each craft yields a stack of two field_150478_aa.
+		// Each craft yields a stack of two torches.
 		this.output = new ItemStack(Blocks.field_150478_aa, 2);
 	}
 	
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
 		int invSize = inv.func_70302_i_();
-		// The outer loop finds field_151033_d and the inner loop finds the input; any other stacks
+		// The outer loop finds the flint and steel and the inner loop finds the input; any other stacks
 		// in the grid are not checked.
 		for (int i = 0; i < invSize; i++)
 			if (inv.func_70301_a(i) != ItemStack.field_190927_a && inv.func_70301_a(i).func_77973_b().equals(Items.field_151033_d))
@@ -44,7 +44,7 @@ public class TorchRecipe extends UIIRecipe {
 	// The flint and steel stays in the grid with one more point of damage until it breaks
 	@Override
 	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
-		// Every slot starts as field_190927_a, so only the field_151033_d slot gets an item back.
+		// Every slot starts empty, so only the flint and steel's slot gets an item back.
 		NonNullList<ItemStack> grid = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
 		for (int i = 0; i < grid.size();i++) {
 			ItemStack itemstack = inv.func_70301_a(i);
